@@ -33,7 +33,7 @@ public class Glitchtaleabilitys
     public static final String COMMON_PROXY_CLASS = "me.daldevex.glitchtaleabilitys.proxy.CommonProxy";
 
     /**
-     * This field is never assigned by the shown code; INSTANCE below is the one Forge fills in.
+     * Never assigned; INSTANCE below is the one Forge fills in.
      */
     public static Glitchtaleabilitys instance;
 
