@@ -11,8 +11,8 @@ import net.minecraft.block.material.Material;
 public class BlockInit
 {
 	/**
-	 * Empty here; BlockBase presumably fills it, so blocks are created and listed when this class
-	 * first loads.
+	 * Each BlockBase adds itself here, so blocks are created and listed when this class first
+	 * loads.
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 
