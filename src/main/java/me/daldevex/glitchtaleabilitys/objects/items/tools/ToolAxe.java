@@ -11,7 +11,7 @@ public class ToolAxe extends ItemAxe implements IHasModel
 {
 	public ToolAxe(String name, Item.ToolMaterial material)
 	{
-		//as the diamond axe beside its material
+		//the diamond axe's damage and speed, relative to its material
 		super(material, material.getAttackDamage() + 5.0f, -3.0f);
 		setTranslationKey(name);
 		setRegistryName(name);
